@@ -2,6 +2,7 @@ package com.brarator.citicvloans.common.calcinstal;
 
 import java.text.DateFormat;
 import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Locale;
@@ -85,8 +86,7 @@ public class CalcInstal {
 	private static String ADD_DATE(int optype, String date, int num) {
 		String st_return = "";
 		try {
-			DateFormat daf_date = DateFormat.getDateInstance(DateFormat.MEDIUM,
-					Locale.CHINA);
+			DateFormat daf_date = new SimpleDateFormat("yyyy-M-d", Locale.CHINA);
 			daf_date.parse(date);
 			Calendar calendar = daf_date.getCalendar();
 			calendar.add(optype, num);
