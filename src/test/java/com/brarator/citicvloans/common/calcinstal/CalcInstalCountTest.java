@@ -8,10 +8,10 @@ import org.junit.Test;
 
 public class CalcInstalCountTest {
 	/**
-	 * A paramMap as a caller fills it; a null dueDay, lastDueDt or tnr is left out.
+	 * Fills a paramMap as a caller does, leaving out a null dueDay, lastDueDt or tnr, and counts.
 	 */
-	private static HashMap paramMap(String startDate, String freq, String freqUnit, String dueDay,
-			String isFirstPerdOverOnePaymentFreq, String lastDueDt, String tnr) {
+	private static String count(String startDate, String freq, String freqUnit, String dueDay,
+			String isFirstPerdOverOnePaymentFreq, String lastDueDt, String tnr) throws Exception {
 		HashMap paramMap = new HashMap();
 		paramMap.put("startDate", startDate);
 		paramMap.put("freq", freq);
@@ -23,13 +23,7 @@ public class CalcInstalCountTest {
 			paramMap.put("lastDueDt", lastDueDt);
 		if (tnr != null)
 			paramMap.put("tnr", tnr);
-		return paramMap;
-	}
-
-	private static String count(String startDate, String freq, String freqUnit, String dueDay,
-			String isFirstPerdOverOnePaymentFreq, String lastDueDt, String tnr) throws Exception {
-		return CalcInstal.getInstalByAllCondi(
-				paramMap(startDate, freq, freqUnit, dueDay, isFirstPerdOverOnePaymentFreq, lastDueDt, tnr));
+		return CalcInstal.getInstalByAllCondi(paramMap);
 	}
 
 	@Test
