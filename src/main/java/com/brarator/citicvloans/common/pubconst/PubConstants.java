@@ -485,7 +485,7 @@ public class PubConstants {
 	/**  新系统，交易迁移，TRADE接口（模块ID-SH等） */
 	public static final String ITRADEDICTMAPPINGSERVICE = "com.brarator.citicvloans.trade.service.ITradeDictMappingService";
 	/** 核查接口对应 */
-	public static final String IPBCSOCINSSERVICE= "com.brarator.citicvloans.trade.service.serviceIPbcSocinsService";
+	public static final String IPBCSOCINSSERVICE= "com.brarator.citicvloans.trade.service.IPbcSocinsService";
 	/**  核心系统-对应模块号LR */
 	public static final String IPBCQUERY4TRADE ="com.brarator.citicvloans.pbcsocins.service.IPbcQuery4TradeService";
 	//----------------------------------------------根据接口对应的业务逻辑service引入（移植）end
